@@ -23,8 +23,9 @@ public class AppTest {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        resources.getValue(field.getInt(null), new TypedValue(), true);
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
+        int id = field.getInt(null);
+        resources.getValue(id, new TypedValue(), true);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
       }
     }
   }
